@@ -2,6 +2,7 @@ import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import ut.Zipf;
 
@@ -329,8 +330,8 @@ public class Generate {
     /**
      * Appends content to file, creating the file if it does not exist. The file is opened and
      * closed on every call, so each chunk is flushed to disk before the next one is generated. An
-     * IOException is printed and swallowed: the caller gets no signal, and in main the loop just
-     * goes on to the next chunk, so a failed write leaves a gap instead of stopping the run.
+     * IOException is rethrown as an UncheckedIOException, so in main a failed write stops the run
+     * instead of leaving a gap in the file.
      */
     public static void writeToTxtByFileWriter(File file, String content) {
         // Declared outside the try so the finally block can close it. It stays null if opening the
@@ -349,9 +350,9 @@ public class Generate {
             // close runs in the finally block.
             bw.write(content);
         } catch (IOException e) {
-            // Reached when the file cannot be opened or the write fails. The stack trace goes to
-            // standard error and the method returns normally.
-            e.printStackTrace();
+            // Reached when the file cannot be opened or the write fails. The exception goes on to
+            // the caller.
+            throw new UncheckedIOException(e);
         } finally {
             // The finally block runs whether or not the write succeeded, so the file handle is
             // released even after a failure.
@@ -364,9 +365,8 @@ public class Generate {
                     bw.close();
                 }
             } catch (IOException e) {
-                // A failed close is reported the same way as a failed write and is otherwise
-                // ignored.
-                e.printStackTrace();
+                // A failed close is reported the same way as a failed write.
+                throw new UncheckedIOException(e);
             }
         }
     }
@@ -384,7 +384,7 @@ public class Generate {
         int num = 57814;
         // Default output directory. It is a Windows-style path, so it must be overridden with
         // args[2] on other systems. Nothing here creates the directory, so it must already exist
-        // or every write fails.
+        // or the first write fails and ends the run.
         String filepath = "E:\\testdata";
         // Parsed with Double.parseDouble, so forms like "1.2", "2" or "1e0" are accepted.
         if(args.length > 0)
@@ -410,8 +410,8 @@ public class Generate {
         // Each iteration produces and appends one chunk. Peak memory is about one chunk, not the
         // whole file.
         for (int i = 0; i < num; i++) {
-            // Generation and writing alternate. A write failure is printed inside
-            // writeToTxtByFileWriter and does not stop the loop.
+            // Generation and writing alternate. A write failure throws out of
+            // writeToTxtByFileWriter and stops the loop.
             writeToTxtByFileWriter(file,getRandomString(u));
             // Reports progress before the 1st, 1001st, 2001st, ... chunk, since i starts at 0.
             // With the default 57814 chunks this prints 58 times, for i = 0 to 57000.
@@ -419,8 +419,7 @@ public class Generate {
                 System.out.println("generate "+i+"...");
             }
         }
-        // Printed even if some chunks failed to write, because those errors are only reported on
-        // standard error.
+        // Printed only when every chunk was written, since a failed write ends the run first.
         System.out.println("<<<<<generate words end>>>>>");
     }
 

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -56,9 +57,10 @@ class GenerateTest {
     }
 
     @Test
-    void missingDirectoryWritesNothingAndRunEnds() {
+    void missingDirectoryStopsTheRunWithoutWriting() {
         File missing = dir.resolve("missing").toFile();
-        Generate.main(new String[] {"1.2", "2", missing.getPath()});
+        assertThrows(UncheckedIOException.class,
+                () -> Generate.main(new String[] {"1.2", "2", missing.getPath()}));
         assertFalse(missing.exists());
     }
 }
