@@ -13,12 +13,12 @@ import ut.Zipf;
  */
 public class Generate {
     /**
-     * The vocabulary that ranks are mapped onto: rank k selects chars[k-1]. Its length sets the
+     * The vocabulary that ranks are mapped onto: rank k selects words[k-1]. Its length sets the
      * range passed to Zipf, so adding or removing entries widens or narrows that range with no
      * other change. Reordering entries changes which word gets which rank, and so which words
      * appear how often, even if the set of words stays the same.
      */
-    private static String[] chars = {"dgjo","gmao","ptlkml","bsfd","ejryn","bdnv","yrol","dskh","mjuwn","xoxd",
+    private static String[] words = {"dgjo","gmao","ptlkml","bsfd","ejryn","bdnv","yrol","dskh","mjuwn","xoxd",
             "hynodc","wluhfn","jawrmo","nouxc","piuug","skhajr","ohep","wxdm","ynoiw","whdb","imjv","fyhh","harqcl",
             "kwnve","kwijrd","hproi","vbldy","lwhrrk","hjjjls","pwunn","fpbngs","jgxjj","xbfj","dexy","prpa","mnkiib",
             "ngsm","pqjwlr","jhgk","isvv","epglc","pivk","lhavm","cmwdu","oikbg","slke","lbuu","jbnn","hghkie","utoi",
@@ -296,8 +296,8 @@ public class Generate {
      */
     public static String getRandomString(double u) {
         // A new Zipf is built on every call, with the same size and exponent each time, so every
-        // chunk is drawn over the same rank range 1..chars.length.
-        Zipf zipf = new Zipf(chars.length,u);
+        // chunk is drawn over the same rank range 1..words.length.
+        Zipf zipf = new Zipf(words.length,u);
         // Words are joined onto this string one at a time. It starts empty, so a chunk never
         // begins with a separator.
         String lineStr ="";
@@ -308,9 +308,9 @@ public class Generate {
                 StringBuffer sb = new StringBuffer();
                 // Zipf ranks are 1-based
                 int k = zipf.sample();
-                // Requires sample() to return a value in 1..chars.length. A 0, or anything above
+                // Requires sample() to return a value in 1..words.length. A 0, or anything above
                 // the length, throws ArrayIndexOutOfBoundsException and ends the whole run.
-                sb.append(chars[k-1]);
+                sb.append(words[k-1]);
                 // Every word, including the last one on a line, is followed by a space. Lines
                 // therefore end in " \r\n", and anything that splits on single spaces must ignore
                 // the empty token this can leave before the line break.

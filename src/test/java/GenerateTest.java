@@ -26,7 +26,7 @@ class GenerateTest {
         Generate.main(args);
         Path out = dir.resolve("2-zif-1.2-5000.txt");
         String text = Files.readString(out);
-        Field field = Generate.class.getDeclaredField("chars");
+        Field field = Generate.class.getDeclaredField("words");
         field.setAccessible(true);
         List<String> vocabulary = Arrays.asList((String[]) field.get(null));
         String[] lines = text.split("\r\n", -1);
