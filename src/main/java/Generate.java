@@ -300,7 +300,7 @@ public class Generate {
         Zipf zipf = new Zipf(words.length,u);
         // Words are joined onto this string one at a time. It starts empty, so a chunk never
         // begins with a separator.
-        String lineStr ="";
+        String chunk ="";
         // Counts from 1, not 0, so the check j % 60 == 0 fires after the 60th, 120th, ..., 6000th
         // word and never before the first one.
         for (int j=1;j<=6000;j++) {
@@ -314,17 +314,17 @@ public class Generate {
                 // Every word, including the last one on a line, is followed by a space. Lines
                 // therefore end in " \r\n", and anything that splits on single spaces must ignore
                 // the empty token this can leave before the line break.
-                lineStr += (sb.toString()+" ");
+                chunk += (sb.toString()+" ");
                 // Fires 100 times per chunk. The 6000th word also triggers it, so each chunk ends
                 // with a line break and the next appended chunk starts on a fresh line.
                 if(j%60 == 0) {
                     // CRLF is written on every platform, whatever the local line separator is.
-                    lineStr += "\r\n";
+                    chunk += "\r\n";
                 }
         }
 
         // Always exactly 6000 words and 100 line breaks, whatever u is.
-        return lineStr;
+        return chunk;
     }
 
     /**
