@@ -304,17 +304,14 @@ public class Generate {
         // Counts from 1, not 0, so the check j % 60 == 0 fires after the 60th, 120th, ..., 6000th
         // word and never before the first one.
         for (int j=1;j<=6000;j++) {
-                // Holds exactly one word per iteration.
-                StringBuffer sb = new StringBuffer();
                 // Zipf ranks are 1-based
                 int k = zipf.sample();
                 // Requires sample() to return a value in 1..words.length. A 0, or anything above
                 // the length, throws ArrayIndexOutOfBoundsException and ends the whole run.
-                sb.append(words[k-1]);
                 // Every word, including the last one on a line, is followed by a space. Lines
                 // therefore end in " \r\n", and anything that splits on single spaces must ignore
                 // the empty token this can leave before the line break.
-                chunk += (sb.toString()+" ");
+                chunk += words[k-1]+" ";
                 // Fires 100 times per chunk. The 6000th word also triggers it, so each chunk ends
                 // with a line break and the next appended chunk starts on a fresh line.
                 if(j%60 == 0) {
